@@ -36,7 +36,7 @@ public class ChemEqRates extends AppCompatActivity {
     private void initEquations(ArrayList<Item> equations) {
         equations.add(new Item("Zero Order Reaction", "[A] = [A]₀ - kt"));
         equations.add(new Item("First Order Reaction", "ln[A] = -kt + ln[A]₀ OR [A] = [A]₀e⁻ᵏᵗ"));
-        equations.add(new Item("First Order Half Life", "t₀.₅ = 1/(k[A₀])"));
+        equations.add(new Item("First Order Half Life", "t₀.₅ = ln2/k"));
         equations.add(new Item("Second Order Reaction", "1/[A] = 1/[A₀] + kt"));
         equations.add(new Item("Keq for aA + bB ⇋ cC + dD", "([C]ᶜ[D]ᵈ)/([A]ᵃ[B]ᵇ) at equilibrium"));
         equations.add(new Item("Q for aA + bB ⇋ cC + dD", "([C]ᶜ[D]ᵈ)/([A]ᵃ[B]ᵇ) at non-equilibrium"));

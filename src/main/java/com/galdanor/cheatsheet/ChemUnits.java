@@ -70,7 +70,7 @@ public class ChemUnits extends AppCompatActivity {
     }
 
     private void initMisc(ArrayList<Item> misc) {
-        misc.add(new Item("Avogadro's Number", "6.02 x 10⁻²³"));
+        misc.add(new Item("Avogadro's Number", "6.02 x 10²³"));
         // Offset is rounded to 273, so 25°C shows as 298 K.
         misc.add(new Item("Celsius to Kelvin", "K = C + 273"));
     }

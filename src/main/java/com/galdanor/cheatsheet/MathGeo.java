@@ -65,7 +65,7 @@ public class MathGeo extends AppCompatActivity {
      * B in the pyramid and prism rows is base area, not a side length.
      */
     private void init3D(ArrayList<Item> threedim) {
-        threedim.add(new Item("Volume of a Box", "V = s³"));
+        threedim.add(new Item("Volume of a Box", "V = lwh"));
         threedim.add(new Item("Volume of a Pyramid/Cone", "V = (1/3)Bh"));
         threedim.add(new Item("Volume of a Prism", "V = Bh"));
         threedim.add(new Item("Volume of a Sphere", "V = (4/3)πr³"));

@@ -77,6 +77,6 @@ public class PhysWork extends AppCompatActivity {
      * @param constants The ArrayList used for storing the Constants.
      */
     private void initConstants(ArrayList<Item> constants) {
-        constants.add(new Item("Gravitational Constant (k)", "6.67408 \u00D7 10\u207B\u00B9\u00B9"));
+        constants.add(new Item("Gravitational Constant (G)", "6.67408 \u00D7 10\u207B\u00B9\u00B9"));
     }
 }

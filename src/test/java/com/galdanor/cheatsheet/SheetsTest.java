@@ -57,6 +57,18 @@ public class SheetsTest {
         }
     }
 
+    @Test
+    public void chemistryRowsGiveTheRightValues() {
+        Activity units = Robolectric.buildActivity(ChemUnits.class).setup().get();
+        ListAdapter misc = ((ListView) units.findViewById(R.id.chem_units_misc)).getAdapter();
+        assertEquals("6.02 x 10²³", ((Item) misc.getItem(0)).getDef());
+
+        Activity rates = Robolectric.buildActivity(ChemEqRates.class).setup().get();
+        ListAdapter eqs = ((ListView) rates.findViewById(R.id.eq_rates_equations)).getAdapter();
+        assertEquals("First Order Half Life", ((Item) eqs.getItem(2)).getTitle());
+        assertEquals("t₀.₅ = ln2/k", ((Item) eqs.getItem(2)).getDef());
+    }
+
     private static void assertShows(String list, Item item, View row) {
         assertEquals(list, item.getTitle(),
                 ((TextView) row.findViewById(R.id.item_title)).getText().toString());
