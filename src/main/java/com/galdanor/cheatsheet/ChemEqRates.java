@@ -16,9 +16,7 @@ public class ChemEqRates extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chem_eq_rates);
 
-        // The constants list is never filled or attached, so this screen shows only equations.
         ArrayList<Item> equations = new ArrayList<Item>();
-        ArrayList<Item> constants = new ArrayList<Item>();
 
         initEquations(equations);
 

@@ -17,8 +17,6 @@ public class MathFunctions extends AppCompatActivity {
         setContentView(R.layout.math_functions);
 
         ArrayList<Item> equations = new ArrayList<Item>();
-        // The constants list is created but never filled or shown.
-        ArrayList<Item> constants = new ArrayList<Item>();
 
         initEquations(equations);
 

@@ -17,8 +17,6 @@ public class MathTrig extends AppCompatActivity {
         setContentView(R.layout.math_trig);
 
         ArrayList<Item> equations = new ArrayList<Item>();
-        // The constants list is never filled or attached, so only identities are shown.
-        ArrayList<Item> constants = new ArrayList<Item>();
 
         initEquations(equations);
 

@@ -15,10 +15,8 @@ public class PhysKin extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.phys_kin);
 
-        // Instantiates the ArrayLists for the Equations and Constants
+        // Instantiates the ArrayList for the Equations
         ArrayList<Item> equations = new ArrayList<>();
-        // This list is never filled or shown; the layout has only an equations list.
-        ArrayList<Item> constants = new ArrayList<>();
 
         // Prepares the Equations for the Adapter
         initEquations(equations);
